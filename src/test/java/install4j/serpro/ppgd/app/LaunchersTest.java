@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 
@@ -11,16 +12,12 @@ import org.junit.Test;
  * Starts each launcher and checks the line that the stand-in application prints.
  */
 public class LaunchersTest {
-    private interface Launcher {
-        void main(String[] args);
-    }
-
-    private static String run(Launcher launcher) {
+    private static String run(Consumer<String[]> launcher) {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
         try {
-            launcher.main(new String[] {"a", "b c"});
+            launcher.accept(new String[] {"a", "b c"});
         } finally {
             System.setOut(out);
         }
